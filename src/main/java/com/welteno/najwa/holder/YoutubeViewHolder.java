@@ -19,8 +19,8 @@ public class YoutubeViewHolder extends RecyclerView.ViewHolder {
     public YoutubeViewHolder(View itemView) {
         super(itemView);
         // Casts throw if the layout gives an id another widget type.
-        videoThumbnailImageView = (YouTubeThumbnailView) itemView.findViewById(R.id.video_thumbnail_image_view);
-        videoTitle = (TextView) itemView.findViewById(R.id.video_title_label);
-        youtubeCardView = (CardView) itemView.findViewById(R.id.youtube_row_card_view);
+        videoThumbnailImageView = itemView.findViewById(R.id.video_thumbnail_image_view);
+        videoTitle = itemView.findViewById(R.id.video_title_label);
+        youtubeCardView = itemView.findViewById(R.id.youtube_row_card_view);
     }
 }
